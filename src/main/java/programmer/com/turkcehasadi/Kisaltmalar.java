@@ -157,6 +157,7 @@ public class Kisaltmalar extends AppCompatActivity implements View.OnClickListen
             dataSend.putInt("DOGRU",score);
             dataSend.putInt("YAN",yanlis);
             intent.putExtras(dataSend);
+            startActivity(intent);
             finish();
         }
     }

@@ -157,6 +157,7 @@ public class Noktalama extends AppCompatActivity implements View.OnClickListener
             dataSend.putInt("DOGRU",score);
             dataSend.putInt("YAN",yanlis);
             intent.putExtras(dataSend);
+            startActivity(intent);
             finish();
         }
     }

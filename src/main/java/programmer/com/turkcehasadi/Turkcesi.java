@@ -159,6 +159,7 @@ public class Turkcesi extends AppCompatActivity implements View.OnClickListener 
             dataSend.putInt("DOGRU",score);
             dataSend.putInt("YAN",yanlis);
             intent.putExtras(dataSend);
+            startActivity(intent);
             finish();
         }
     }
