@@ -125,12 +125,19 @@ public class Kisaltmalar extends AppCompatActivity implements View.OnClickListen
         showQuestion(index);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // onResume shows the current question again with a new timer.
+        mCountDown.cancel();
+    }
+
     /**
      * The parameter shadows the field. Callers pass ++index, so the field has already advanced.
      */
     private void showQuestion(int index) {
         if(index < totalQuestion){
-            thisQuestion++;
+            thisQuestion = index + 1;
             txtQuestion.setText(String.format("%d/%d", thisQuestion,totalQuestion));
             progressBar.setProgress(0);
 

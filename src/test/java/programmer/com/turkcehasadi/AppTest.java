@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -102,10 +103,18 @@ public class AppTest {
         assertEquals("Doğru!", ((TextView) ((ViewGroup) right).getChildAt(0)).getText().toString());
     }
 
-    /** A question left for 45 seconds moves on and counts as neither; after the last one Done shows the counts. */
+    /**
+     * A question left for 45 seconds moves on and counts as neither; a pause stops its clock and
+     * keeps its number. After the last one Done shows the counts.
+     */
     @Test
     public void timeoutCountsNeitherAndTheEndOpensDone() {
-        Kisaltmalar quiz = quiz(Kisaltmalar.class, "ORTA");
+        ActivityController<Kisaltmalar> controller = Robolectric.buildActivity(Kisaltmalar.class, new Intent().putExtra("MODE", "ORTA")).setup();
+        Kisaltmalar quiz = controller.get();
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Kisaltmalar.TIMEOUT));
+        controller.resume();
+        assertEquals("1/2", text(quiz, R.id.txtQuestion));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Kisaltmalar.TIMEOUT));
         assertEquals("2/2", text(quiz, R.id.txtQuestion));
         assertEquals("\"TRT\" kısaltmasının açılımı nedir?", text(quiz, R.id.soru));
