@@ -1,16 +1,13 @@
 package programmer.com.turkcehasadi;
 
-import android.os.Bundle;
-
 import programmer.com.turkcehasadi.DbHelper.DbHelperAtasozu;
+import programmer.com.turkcehasadi.DbHelper.DbHelperKisaltmalar;
 
 /** The quiz of Kisaltmalar on the questions of DbHelperAtasozu. */
 public class Atasozu extends Kisaltmalar {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        db = new DbHelperAtasozu(this);
-        db.createDatabese();
+    DbHelperKisaltmalar createHelper() {
+        return new DbHelperAtasozu(this);
     }
 }

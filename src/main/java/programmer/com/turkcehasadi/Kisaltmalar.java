@@ -87,8 +87,13 @@ public class Kisaltmalar extends AppCompatActivity implements View.OnClickListen
         Toast.makeText(Kisaltmalar.this, mode,Toast.LENGTH_SHORT).show();
 
         //Init Data
-        db = new DbHelperKisaltmalar(this);
+        db = createHelper();
         db.createDatabese();
+    }
+
+    /** The question database of this quiz; the quizzes built on this one name their own. */
+    DbHelperKisaltmalar createHelper() {
+        return new DbHelperKisaltmalar(this);
     }
 
     @Override
