@@ -30,9 +30,9 @@ public class AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Starts the quiz of the given class with the mode, as MainActivity does. */
-    private static Kisaltmalar quiz(Class<? extends Kisaltmalar> type, String mode) {
-        return Robolectric.buildActivity(type, new Intent().putExtra("MODE", mode)).setup().get();
+    /** Starts Kisaltmalar with the mode, as MainActivity does. */
+    private static ActivityController<Kisaltmalar> quiz(String mode) {
+        return Robolectric.buildActivity(Kisaltmalar.class, new Intent().putExtra("MODE", mode)).setup();
     }
 
     private static Button answer(Activity quiz, String label) {
@@ -90,7 +90,7 @@ public class AppTest {
     /** A wrong answer counts and shows the right one; a right answer counts and shows "Doğru!". */
     @Test
     public void answersMoveTheCountersAndShowTheirToast() {
-        Kisaltmalar quiz = quiz(Kisaltmalar.class, "KOLAY");
+        Kisaltmalar quiz = quiz("KOLAY").get();
         answer(quiz, "Türk Bilim ve Millet Merkezi").performClick();
         assertEquals("1", text(quiz, R.id.txtYanlis));
         assertEquals("2/2", text(quiz, R.id.txtQuestion));
@@ -109,7 +109,7 @@ public class AppTest {
      */
     @Test
     public void timeoutCountsNeitherAndTheEndOpensDone() {
-        ActivityController<Kisaltmalar> controller = Robolectric.buildActivity(Kisaltmalar.class, new Intent().putExtra("MODE", "ORTA")).setup();
+        ActivityController<Kisaltmalar> controller = quiz("ORTA");
         Kisaltmalar quiz = controller.get();
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Kisaltmalar.TIMEOUT));
