@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import programmer.com.turkcehasadi.Common.Common;
-import programmer.com.turkcehasadi.DbHelper.DbHelper11;
+import programmer.com.turkcehasadi.DbHelper.DbHelperAnlaminiBul;
 import programmer.com.turkcehasadi.DbHelper.DbHelperAtasozu;
 import programmer.com.turkcehasadi.DbHelper.DbHelperEser;
 import programmer.com.turkcehasadi.DbHelper.DbHelperEski;
@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
 
     Button anlaminibul,eseryazar,atasozudeyimler,noktalamaisaretleri,eskikelimeler,yazimyanlisi,kisaltmalar,turkcesi;
 
-    DbHelper11 db;
+    DbHelperAnlaminiBul dbHelperAnlaminiBul;
     DbHelperTurkcesi dbHelperTurkcesi;
     DbHelperKisaltmalar dbHelperKisaltmalar;
     DbHelperEski dbHelperEski;
@@ -60,11 +60,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Init db
-        db = new DbHelper11(getApplicationContext());
+        dbHelperAnlaminiBul = new DbHelperAnlaminiBul(getApplicationContext());
         // Each helper's createDatabese call is wrapped on its own, so a failure is only logged and
         // the remaining databases are still prepared.
         try {
-            db.createDatabese();
+            dbHelperAnlaminiBul.createDatabese();
         }catch (Exception ex){
             ex.printStackTrace();
         }

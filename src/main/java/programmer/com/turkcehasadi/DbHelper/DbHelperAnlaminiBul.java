@@ -2,9 +2,9 @@ package programmer.com.turkcehasadi.DbHelper;
 
 import android.content.Context;
 
-public class DbHelper11 extends DbHelperKisaltmalar {
+public class DbHelperAnlaminiBul extends DbHelperKisaltmalar {
 
-    public DbHelper11(Context context) {
+    public DbHelperAnlaminiBul(Context context) {
         super(context, "AnlaminiBul.db", "anlaminibul.txt");
     }
 }
