@@ -13,8 +13,8 @@ public class Done extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_done);
 
-        TextView txtDogru = (TextView) findViewById(R.id.txtDogru);
-        TextView txtYanlis = (TextView) findViewById(R.id.txtYanlis);
+        TextView txtDogru = findViewById(R.id.txtDogru);
+        TextView txtYanlis = findViewById(R.id.txtYanlis);
 
         txtDogru.setText(String.format("Doğru: %d", getIntent().getIntExtra("DOGRU", 0)));
         txtYanlis.setText(String.format("Yanlış: %d", getIntent().getIntExtra("YAN", 0)));

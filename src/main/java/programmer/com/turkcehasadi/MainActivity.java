@@ -45,17 +45,17 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Init View
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
-        txtMode = (TextView) findViewById(R.id.txtMode);
+        seekBar = findViewById(R.id.seekbar);
+        txtMode = findViewById(R.id.txtMode);
 
-        anlaminibul = (Button) findViewById(R.id.anlaminibul);
-        eseryazar = (Button) findViewById(R.id.eseryazar);
-        atasozudeyimler = (Button) findViewById(R.id.atasozudeyimler);
-        noktalamaisaretleri = (Button) findViewById(R.id.noktalaisaretleri);
-        eskikelimeler = (Button) findViewById(R.id.eskikelimeler);
-        yazimyanlisi = (Button) findViewById(R.id.yazimyanlisi);
-        kisaltmalar = (Button) findViewById(R.id.kisaltmalar);
-        turkcesi = (Button) findViewById(R.id.turkcesi);
+        anlaminibul = findViewById(R.id.anlaminibul);
+        eseryazar = findViewById(R.id.eseryazar);
+        atasozudeyimler = findViewById(R.id.atasozudeyimler);
+        noktalamaisaretleri = findViewById(R.id.noktalaisaretleri);
+        eskikelimeler = findViewById(R.id.eskikelimeler);
+        yazimyanlisi = findViewById(R.id.yazimyanlisi);
+        kisaltmalar = findViewById(R.id.kisaltmalar);
+        turkcesi = findViewById(R.id.turkcesi);
 
 
 

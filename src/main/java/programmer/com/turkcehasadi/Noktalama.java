@@ -6,7 +6,6 @@ import android.os.CountDownTimer;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -61,19 +60,19 @@ public class Noktalama extends AppCompatActivity implements View.OnClickListener
 
         this.getSupportActionBar().hide();
 
-        txtScore = (TextView) findViewById(R.id.txtScore);
-        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+        txtScore = findViewById(R.id.txtScore);
+        txtQuestion = findViewById(R.id.txtQuestion);
 
-        txtyanlis = (TextView) findViewById(R.id.txtYanlis);
+        txtyanlis = findViewById(R.id.txtYanlis);
 
-        soru = (TextView) findViewById(R.id.soru);
+        soru = findViewById(R.id.soru);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
-        btnA = (Button) findViewById(R.id.AnswerA);
-        btnB = (Button) findViewById(R.id.AnswerB);
-        btnC = (Button) findViewById(R.id.AnswerC);
-        btnD =  (Button) findViewById(R.id.AnswerD);
+        btnA = findViewById(R.id.AnswerA);
+        btnB = findViewById(R.id.AnswerB);
+        btnC = findViewById(R.id.AnswerC);
+        btnD =  findViewById(R.id.AnswerD);
 
         //Get mode from intent
         if(getIntent() != null){
@@ -179,7 +178,7 @@ public class Noktalama extends AppCompatActivity implements View.OnClickListener
             // one option exactly.
             if(clickedButton.getText().equals(questionPlay.get(index).getCorrectAnswer())){
                 LayoutInflater inflater = getLayoutInflater();
-                View dialogue = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.root));
+                View dialogue = inflater.inflate(R.layout.toast, findViewById(R.id.root));
                 Toast toast = new Toast(this);
                 toast.setGravity(Gravity.BOTTOM,0,0);//Thiết lập showtoast ở đâu
                 toast.setView(dialogue);
@@ -193,10 +192,10 @@ public class Noktalama extends AppCompatActivity implements View.OnClickListener
                 yanlis++;
 
                 LayoutInflater inflater = getLayoutInflater();
-                View dialogue = inflater.inflate(R.layout.dogru, (ViewGroup) findViewById(R.id.root));
+                View dialogue = inflater.inflate(R.layout.dogru, findViewById(R.id.root));
 
 
-                TextView text = (TextView) dialogue.findViewById(R.id.text);
+                TextView text = dialogue.findViewById(R.id.text);
                 text.setText(questionPlay.get(index).getCorrectAnswer());
 
 

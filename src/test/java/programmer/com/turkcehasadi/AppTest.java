@@ -37,7 +37,7 @@ public class AppTest {
 
     private static Button answer(Activity quiz, String label) {
         for (int id : new int[]{R.id.AnswerA, R.id.AnswerB, R.id.AnswerC, R.id.AnswerD}) {
-            Button button = (Button) quiz.findViewById(id);
+            Button button = quiz.findViewById(id);
             if (button.getText().toString().equals(label))
                 return button;
         }
